@@ -16,19 +16,16 @@ public class cordovaExample extends DroidGap {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		
-		UpRise uprise = new UpRise();
-		uprise.startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "GAMES", true);
+		new UpRise().startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "GAMES", true);
         super.loadUrl("file:///android_asset/www/index.html");
 		
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		// The banner is added only after loadUrl, because that call sets up the root layout the
 		// banner joins.
 		root.addView(adView);
-		AdRequest adRequest = new AdRequest();
-		adView.loadAd(adRequest);
-		TapgageConnector tapgage = new TapgageConnector("YOUR_TAPGAGE_PUBLISHER_KEY", "YOUR_TAPGAGE_PUBLISHER_ID");
+		adView.loadAd(new AdRequest());
 		// The interstitial is shown last, once the page and banner are set up.
-		tapgage.showInterstitial(this.getContext());
+		new TapgageConnector("YOUR_TAPGAGE_PUBLISHER_KEY", "YOUR_TAPGAGE_PUBLISHER_ID").showInterstitial(this.getContext());
         
     }
 }
